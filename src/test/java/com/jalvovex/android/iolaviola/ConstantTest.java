@@ -39,7 +39,7 @@ public class ConstantTest {
 	}
 
 	@Test
-	public void copyStreamCopiesInputLongerThanItsBuffer() {
+	public void copyStreamCopiesInputLongerThanItsBuffer() throws Exception {
 		byte[] input = new byte[1024 * 3 + 7];
 		new Random(1).nextBytes(input);
 		ByteArrayOutputStream output = new ByteArrayOutputStream();
