@@ -29,14 +29,14 @@ public class ListViewAct62 extends ArrayAdapter<String> {
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View rowView = inflater.inflate(R.layout.reportviewlist62, parent, false);
 		
-		TextView columnName = (TextView) rowView.findViewById(R.id.list62_1);
-		TextView columnBaterai = (TextView)rowView.findViewById(R.id.list62_2);
-		TextView columnStatusBaterai = (TextView) rowView.findViewById(R.id.list62_3);
+		TextView columnItem1 = (TextView) rowView.findViewById(R.id.list62_1);
+		TextView columnItem2 = (TextView)rowView.findViewById(R.id.list62_2);
+		TextView columnItem3 = (TextView) rowView.findViewById(R.id.list62_3);
 		
 
-		columnName.setText(column1[position]);
-		columnBaterai.setText(column2[position]);
-		columnStatusBaterai.setText(column3[position]);
+		columnItem1.setText(column1[position]);
+		columnItem2.setText(column2[position]);
+		columnItem3.setText(column3[position]);
 		
 		return rowView;
 	}
